@@ -528,7 +528,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The id must exist in activity_main. If it does not, this returns null and the next call
         // throws a NullPointerException.
-        myrecyclerView = (RecyclerView) findViewById(R.id.recyclerView_id);
+        myrecyclerView = findViewById(R.id.recyclerView_id);
 
         // Tells RecyclerView that changes to the adapter's contents do not change the view's own
         // size. Item updates can then skip a full relayout of the parent. This holds only while

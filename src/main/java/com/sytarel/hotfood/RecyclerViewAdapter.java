@@ -60,11 +60,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            img_recipe = (ImageView) itemView.findViewById(R.id.recipe_img_id);
-            tv_recipe_title = (TextView) itemView.findViewById(R.id.recipe_title_id);
-            tv_recipe_ingredients = (TextView) itemView.findViewById(R.id.recipe_ingredients_id);
-            tv_recipe_method_title = (TextView) itemView.findViewById(R.id.recipe_method_title_id);
-            tv_recipe_method = (TextView) itemView.findViewById(R.id.recipe_method_id);
+            img_recipe = itemView.findViewById(R.id.recipe_img_id);
+            tv_recipe_title = itemView.findViewById(R.id.recipe_title_id);
+            tv_recipe_ingredients = itemView.findViewById(R.id.recipe_ingredients_id);
+            tv_recipe_method_title = itemView.findViewById(R.id.recipe_method_title_id);
+            tv_recipe_method = itemView.findViewById(R.id.recipe_method_id);
         }
     }
 }
