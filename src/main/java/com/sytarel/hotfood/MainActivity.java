@@ -522,8 +522,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < recipes1.size(); i++){
 
             // The object is added by reference, so both lists share the same Recipes instances.
-            Recipes recipes = recipes1.get(i);
-            mRecyclerViewItems.add(recipes);
+            mRecyclerViewItems.add(recipes1.get(i));
         }
 
         // The id must exist in activity_main. If it does not, this returns null and the next call
