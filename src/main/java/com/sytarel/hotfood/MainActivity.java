@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
      * Rebuilt from scratch on every onCreate, including after a rotation, because nothing is read
      * back from savedInstanceState. Its order is the order in which the recipes appear on screen.
      */
-    List<Recipes> recipes1;
+    List<Recipes> recipes;
     /**
      * Held as the raw RecyclerView.Adapter type, so only the base adapter API is reachable through
      * this field.
@@ -59,10 +59,10 @@ public class MainActivity extends AppCompatActivity {
         // position. Inserting a new entry shifts every later recipe down one row. Every
         // ingredients and method string begins with a newline character, which is stored as part
         // of the text.
-        recipes1 = new ArrayList<>();
+        recipes = new ArrayList<>();
 
         // 1
-        recipes1.add(new Recipes(
+        recipes.add(new Recipes(
                 "بسبوسة بالقهوة اوالشوكولا",
 
                 "\n" +
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe1));
 
         //2
-        recipes1.add(new Recipes(
+        recipes.add(new Recipes(
                 "البسبوسة التركية  بالفراولة والكريم",
 
                 "\n" +
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe2));
 
         //3
-        recipes1.add(new Recipes("بسبوسة بالزبادي",
+        recipes.add(new Recipes("بسبوسة بالزبادي",
 
                 "\n" +
                         "سميد (كوب واحد).\n" +
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe3));
 
         //4
-        recipes1.add(new Recipes("بسبوسة بالكراميل",
+        recipes.add(new Recipes("بسبوسة بالكراميل",
 
                 "\n" +
                         "2 كوب صوص كراميل جاهز\n" +
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe4));
 
         //5
-        recipes1.add(new Recipes("بسبوسة عادية",
+        recipes.add(new Recipes("بسبوسة عادية",
 
                 "\n" +
                         "  1 كوب سميد \n" +
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe5));
 
         //6
-        recipes1.add(new Recipes("بسبوسة بنكهة الحامض",
+        recipes.add(new Recipes("بسبوسة بنكهة الحامض",
 
                 "\n" +
                         " 2 بيضات \n" +
@@ -232,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe6));
 
         //7
-        recipes1.add(new Recipes("بسبوسة محشية تجنن",
+        recipes.add(new Recipes("بسبوسة محشية تجنن",
 
                 "\n" +
                         " 5 بيضات  \n" +
@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe7));
 
         //8
-        recipes1.add(new Recipes("بسبوسه محشيه بالقشطه",
+        recipes.add(new Recipes("بسبوسه محشيه بالقشطه",
 
                 "\n" +
                         "1 كوب سميد \n" +
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
                         " بالفستق الحلبى", R.drawable.recipe8));
 
         //9
-        recipes1.add(new Recipes("تشيز البسبوسة",
+        recipes.add(new Recipes("تشيز البسبوسة",
 
                 "\n" +
                         "الطبقة الأولى:\n" +
@@ -341,7 +341,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe9));
 
         //10
-        recipes1.add(new Recipes("بسبوسة بدون بيض",
+        recipes.add(new Recipes("بسبوسة بدون بيض",
 
                 "\n" +
                         " كوب من اللبن الزبادي.\n" +
@@ -366,7 +366,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe10));
 
         //11
-        recipes1.add(new Recipes("بسبوسة بالشعريه",
+        recipes.add(new Recipes("بسبوسة بالشعريه",
 
                 "\n" +
                         "  1 (0.33 كوب) سميد.\n" +
@@ -396,7 +396,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe11));
 
         //12
-        recipes1.add(new Recipes("بسبوسة بالحليب المحموس",
+        recipes.add(new Recipes("بسبوسة بالحليب المحموس",
 
                 "\n" +
                         " 1 كوب سميد.\n" +
@@ -421,7 +421,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe12));
 
         //13
-        recipes1.add(new Recipes("بسبوسة بالهيل",
+        recipes.add(new Recipes("بسبوسة بالهيل",
 
                 "\n" +
                         " - سميد خشن : 2 كوب.\n" +
@@ -451,7 +451,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe13));
 
         //14
-        recipes1.add(new Recipes("بسبوسة بالنوتيلا",
+        recipes.add(new Recipes("بسبوسة بالنوتيلا",
 
                 "\n" +
                         " - سميد خشن : كوبان.\n" +
@@ -484,7 +484,7 @@ public class MainActivity extends AppCompatActivity {
                 R.drawable.recipe14));
 
         //15
-        recipes1.add(new Recipes("بسبوسة سهلة وسريعة",
+        recipes.add(new Recipes("بسبوسة سهلة وسريعة",
 
                 "\n" +
                         " - السمنة : كوب.\n" +
@@ -515,14 +515,14 @@ public class MainActivity extends AppCompatActivity {
 
         // Copies every recipe, in the same order, into the List<Object> that the adapter renders.
         // With fifteen recipes, mRecyclerViewItems ends up with fifteen entries, and index i in
-        // both lists refers to the same Recipes object. If recipes1 were empty, the loop would not
+        // both lists refers to the same Recipes object. If recipes were empty, the loop would not
         // run and the list would stay empty. Because the field starts as a new list for each
         // activity instance and onCreate runs once per instance, the recipes are not appended
         // twice.
-        for (int i = 0; i < recipes1.size(); i++){
+        for (int i = 0; i < recipes.size(); i++){
 
             // The object is added by reference, so both lists share the same Recipes instances.
-            mRecyclerViewItems.add(recipes1.get(i));
+            mRecyclerViewItems.add(recipes.get(i));
         }
 
         // The id must exist in activity_main. If it does not, this returns null and the next call
@@ -538,7 +538,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Receives both the typed recipe list and the Object list. Both are fully filled by this
         // point, so the adapter sees all fifteen entries from its first bind.
-        myAdapter = new RecyclerViewAdapter(this, recipes1, mRecyclerViewItems);
+        myAdapter = new RecyclerViewAdapter(this, recipes, mRecyclerViewItems);
 
         // A GridLayoutManager with a span count of 1 places one item per row, giving a single
         // vertical column. This is the manager in effect when the adapter is attached below.

@@ -33,7 +33,7 @@ public class MainActivityTest {
 
     private static void assertRow(MainActivity activity, RecyclerView list, int position, String title, int picture) {
         RecyclerViewAdapter.MyViewHolder row = Launcher.scrollTo(list, position);
-        Recipes recipe = activity.recipes1.get(position);
+        Recipes recipe = activity.recipes.get(position);
         assertEquals(picture, shadowOf(row.img_recipe.getDrawable()).getCreatedFromResId());
         assertEquals(title, row.tv_recipe_title.getText().toString());
         assertEquals(recipe.getIngredients(), row.tv_recipe_ingredients.getText().toString());
