@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Shows one row a recipe: its picture, title, ingredients, method heading and method steps.
+ * Shows each recipe as one row: its picture, title, ingredients, method heading and method steps.
  */
 public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.MyViewHolder> {
 
